@@ -1,0 +1,9 @@
+/*
+ * Binds the inherited base operations to Tenant entities keyed by String.
+ */
+package com.valbetro.service;
+
+import com.valbetro.entity.Tenant;
+
+public interface TenantService extends BaseService<Tenant, String> {
+}

@@ -1,0 +1,22 @@
+/*
+ * Declares the ElemeCategoryFood service, adding one paged query that takes companyId first, then
+ * a Criteria and a Pager, and returns a Pager.
+ */
+package com.valbetro.service.food;
+
+import com.valbetro.condition.Criteria;
+import com.valbetro.entity.food.ElemeCategoryFood;
+import com.valbetro.pager.Pager;
+import com.valbetro.service.BaseService;
+
+public interface ElemeCategoryFoodService extends BaseService<ElemeCategoryFood, String> {
+    /**
+     * 获取列表带分页 同时带更详细的查询条件
+     * @param criteria 查询条件
+     * @param pager 分页
+     * @param companyId 企业ID
+     * @return Pager
+     * @throws Exception 异常
+     */
+    Pager getPagerExtend(String companyId, Criteria criteria, Pager pager) throws Exception;
+}

@@ -1,0 +1,58 @@
+package com.valbetro.service.food;
+
+import com.valbetro.condition.Criteria;
+import com.valbetro.entity.food.ProductKdsPlan;
+import com.valbetro.pager.Pager;
+import com.valbetro.service.BaseService;
+
+import java.util.List;
+
+/**
+ * (ProductKdsPlan)service层接口
+ *
+ * @category service
+ */
+
+public interface ProductKdsPlanService extends BaseService<ProductKdsPlan,String>{
+	
+	/**
+	 * 查询门店已保存的商品信息
+	 * 
+	 * @param tenantId
+	 * @param criteria
+	 * @param pager
+	 * @return
+	 * @throws Exception
+	 */
+	public Pager getStoreProductInfoPager(String tenantId, Criteria criteria, Pager pager) throws Exception;
+
+	/**
+	 * 根据门店Id 获取商品Id集合
+	 * 
+	 * @param tenantId
+	 * @param storeId
+	 * @return
+	 */
+	public List<String> getProductIdsByStoreId(String tenantId, String storeId);
+
+	/**
+	 * 根据门店Id和商品Id更新信息
+	 * 
+	 * @param tenantId
+	 * @param list
+	 * @return
+	 */
+	public Integer updateProductKdsPlanByProductIdAndStoreId(String tenantId, List<ProductKdsPlan> list);
+
+	/**
+	 * 查询商品信息
+	 * 
+	 * @param tenantId
+	 * @param criteria
+	 * @param pager
+	 * @return
+	 * @throws Exception
+	 */
+	public Pager getProductInfoPager(String tenantId, Criteria criteria, Pager pager) throws Exception;
+
+}

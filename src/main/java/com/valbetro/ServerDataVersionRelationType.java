@@ -56,7 +56,7 @@ public enum ServerDataVersionRelationType {
     STORE_FEE_ITEM_LIST("FeeItem", "CY_STOREDATA"),
     STORE_STORAGE_LIST("StoreStorage", "CY_STOREDATA"),
     STORE_TABLE_TYPE_LIST("StoretableType", "CY_STOREDATA"),
-    POS_SET_PLAN_DOWN("PosSetPlan", "CY_OTHERDATA "),
+    POS_SET_PLAN_DOWN("PosSetPlan", "CY_OTHERDATA"),
 
     VISITOR_LIST("Visitor", "CY_VISITORDATA"),
     VISITOR_TAG_LIST("VisitorTag", "CY_VISITORDATA"),

@@ -27,13 +27,8 @@ public enum CacheKeys {
 	SUPPLIER_MAP("supplierMap", "供应商Map",null),
 	STORAGE_TYPE_LIST("storageTypeList", "总部库位类型列表",null),
 	STORAGE_TYPE_MAP("storageTypeMap", "总部库位类型Map",null),
-	/**
-	 * STORAGE_LIST and STORAGE_MAP reuse the same descriptions as STORAGE_TYPE_LIST and
-	 * STORAGE_TYPE_MAP, so descriptions cannot be used to tell entries apart; only the key strings
-	 * are distinct.
-	 */
-	STORAGE_LIST("storageList", "总部库位类型列表",null),
-	STORAGE_MAP("storageMap", "总部库位类型Map",null),
+	STORAGE_LIST("storageList", "总部库位列表",null),
+	STORAGE_MAP("storageMap", "总部库位Map",null),
 	PAY_TYPE_LIST("payTypeList", "付款类型列表",null),
 	PAY_TYPE_MAP("payTypeMap", "付款类型Map",null),
 	PRODUCT_RATIO_LIST("productRatioList", "商品库存系数列表",null),

@@ -5,19 +5,15 @@ package com.valbetro.entity.tl.order;
  * NotSerializableException.
  */
 public class RecieverList {
-    /**
-     * The property name is derived from the field as spelled, bizUserld, so it will not match
-     * other classes' bizUserId by name.
-     */
-    private String bizUserld;
+    private String bizUserId;
     private Long amount;
 
-    public String getBizUserld() {
-        return bizUserld;
+    public String getBizUserId() {
+        return bizUserId;
     }
 
-    public void setBizUserld(String bizUserld) {
-        this.bizUserld = bizUserld;
+    public void setBizUserId(String bizUserId) {
+        this.bizUserId = bizUserId;
     }
 
     public Long getAmount() {

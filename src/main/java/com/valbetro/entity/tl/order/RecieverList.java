@@ -1,10 +1,11 @@
 package com.valbetro.entity.tl.order;
 
+import java.io.Serializable;
+
 /**
- * Not Serializable, unlike the other holders, so putting it in a serialized object graph throws
- * NotSerializableException.
+ * Serializable like the other holders, so it can travel in a serialized object graph.
  */
-public class RecieverList {
+public class RecieverList implements Serializable {
     private String bizUserId;
     private Long amount;
 

@@ -84,13 +84,13 @@ public interface PosSetPlanService extends BaseService<PosSetPlan, String> {
 	 * 
 	 * @param tenantId
 	 * @param planId
-	 * @param list
-	 * @param list2
-	 * @param list3
-	 * @param list4
+	 * @param resources
+	 * @param shortcuts
+	 * @param modules
+	 * @param configs
 	 * @throws Exception
 	 */
-	public void savePlanDetail(String tenantId, String planId, List<PosSetPlanResources> list,
-			List<PosSetPlanShortcut> list2, List<PosSetPlanModule> list3, List<PosSetPlanConfig> list4)
+	public void savePlanDetail(String tenantId, String planId, List<PosSetPlanResources> resources,
+			List<PosSetPlanShortcut> shortcuts, List<PosSetPlanModule> modules, List<PosSetPlanConfig> configs)
 			throws Exception;
 }

@@ -228,24 +228,24 @@ public interface ProductService extends BaseService<Product,String>{
 	 * @param spec
 	 * @param storeProduct
 	 * @param kitPlan
-	 * @param list
-	 * @param list2
+	 * @param suits
+	 * @param suitDetails
 	 * @return
 	 * @throws Exception
 	 */
 	public Boolean saveSelfProduct(String tenantId, Product product, ProductSpec spec, StoreProduct storeProduct,
-			ProductKitPlan kitPlan, List<ProductSuit> list, List<ProductSuitDetail> list2) throws Exception;
+			ProductKitPlan kitPlan, List<ProductSuit> suits, List<ProductSuitDetail> suitDetails) throws Exception;
 	
 	/**
 	 * 自营商品更新
 	 * 
 	 * @param tenantId
-	 * @param punit
+	 * @param product
 	 * @param kitPlan
 	 * @return
 	 * @throws Exception
 	 */
-	public Boolean updateSelfProduct(String tenantId, Product punit, ProductKitPlan kitPlan) throws Exception;
+	public Boolean updateSelfProduct(String tenantId, Product product, ProductKitPlan kitPlan) throws Exception;
 	
 	/**
 	 * Returns only product ids matching the Criteria, for callers that need ids rather than full
